@@ -6,6 +6,7 @@ import com.fenreren.microej.workbench.ext.pages.debug.CCPage;
 import com.fenreren.microej.workbench.ext.pages.debug.ConsolePage;
 import com.fenreren.microej.workbench.ext.pages.debug.HeapDumperPage;
 import com.fenreren.microej.workbench.ext.pages.debug.JDWPPage;
+import com.fenreren.microej.workbench.ext.pages.emb.DeployPage;
 import com.fenreren.microej.workbench.ext.pages.emb.deploy.DeployInBSP;
 import com.fenreren.microej.workbench.ext.pages.emb.deploy.DeployInDirPage;
 import com.fenreren.microej.workbench.ext.pages.emb.jpf.notstandalone.DefaultMainMemPage;
@@ -19,6 +20,7 @@ public class JPFExtension extends MainPage {
 		add(new HeapDumperPage());
 		add(new JDWPPage());
 		add(new S3Page());
+		add(new DeployPage());
 		// Only the BSP way is passed true, which makes it the default deployment way. The
 		// directory copy is an alternative.
 		add(new DeployInBSP(true));

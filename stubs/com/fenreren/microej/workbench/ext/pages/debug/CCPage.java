@@ -1,0 +1,11 @@
+// Stand-in for the host workbench.
+package com.fenreren.microej.workbench.ext.pages.debug;
+
+import com.fenreren.microej.workbench.ext.StandardPage;
+
+public class CCPage extends StandardPage {
+
+	public CCPage() {
+		super("Code coverage");
+	}
+}
