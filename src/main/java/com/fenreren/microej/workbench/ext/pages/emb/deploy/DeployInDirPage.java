@@ -80,8 +80,6 @@ public class DeployInDirPage extends DeployWayPage {
 		browseScript.setEnableCondition(new CheckBoxSelected(backendScript));
 		
 		// The array order is the order the three options are displayed in.
-		Group group = new LabelGroup(EmbMessages.DeployCopyGroupLabel, new PageContent[] { browse, backendScript, browseScript }, 1);
-		
-		return group;
+		return new LabelGroup(EmbMessages.DeployCopyGroupLabel, new PageContent[] { browse, backendScript, browseScript }, 1);
 	}
 }
