@@ -13,7 +13,6 @@ public class CategoryPage {
 	/** <code>null</code> when always visible */
 	public final Expression visibility;
 	public final List<CategoryPage> children = new ArrayList<CategoryPage>();
-	public XHTMLDescription description;
 
 	public CategoryPage(String name, Group group, Expression visibility) {
 		this.name = name;
@@ -22,7 +21,6 @@ public class CategoryPage {
 	}
 
 	public void setDescription(XHTMLDescription description) {
-		this.description = description;
 	}
 
 	@Override

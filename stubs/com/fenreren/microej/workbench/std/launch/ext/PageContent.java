@@ -5,12 +5,10 @@ import com.fenreren.microej.workbench.std.launch.ext.expr.Expression;
 
 public abstract class PageContent {
 
-	public XHTMLDescription description;
 	/** <code>null</code> when always enabled */
 	public Expression enableCondition;
 
 	public void setDescription(XHTMLDescription description) {
-		this.description = description;
 	}
 
 	public void setEnableCondition(Expression enableCondition) {

@@ -1,11 +1,8 @@
-// Stand-in for the host workbench.
+// Stand-in for the host workbench: descriptions are not shown.
 package com.fenreren.microej.workbench.std.launch.ext;
 
 public class XHTMLDescription {
 
-	public final String text;
-
 	public XHTMLDescription(String text) {
-		this.text = text;
 	}
 }
